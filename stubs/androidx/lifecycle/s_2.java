@@ -1,0 +1,5 @@
+// Stand-in: lifecycle LifecycleOwner.
+package androidx.lifecycle;
+
+public interface s_2 {
+}

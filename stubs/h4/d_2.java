@@ -1,0 +1,5 @@
+// Stand-in: play services call result.
+package h4;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: play services API options.
+package h5;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Flutter PlatformView.
+package j1;
+
+public interface c_2 {
+}

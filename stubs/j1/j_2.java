@@ -1,0 +1,5 @@
+// Stand-in: Flutter SurfaceProducer.
+package j1;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin Continuation.
+package k7;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: emoji2 InitCallback.
+package n0;
+
+public class h {
+}
