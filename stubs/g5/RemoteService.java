@@ -12,7 +12,8 @@ public class RemoteService extends android.os.Binder {
     }
 
     @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+            throws android.os.RemoteException {
         data.enforceInterface(this.descriptor);
         this.requests.add(code + " " + (data.readInt() == 0 ? null : data.readString()));
         if (data.dataAvail() > 0) {

@@ -10,7 +10,8 @@ public class g_2 {
         this.baseUri = baseUri;
     }
 
-    public Object e(XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+    public Object e(XmlPullParser parser)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
         parser.nextTag();
         parser.require(XmlPullParser.START_TAG, null, "SmoothStreamingMedia");
         c_2 manifest = new c_2();

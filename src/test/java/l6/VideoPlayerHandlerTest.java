@@ -162,10 +162,11 @@ public class VideoPlayerHandlerTest {
         manager.E.add(new q0.e0_2("gone", 1));
         manager.E.add(new q0.e0_2("asker", 7));
         var callback = new VideoPlayerHandler(0, manager);
+        var data = new android.content.Intent();
         for (int call = 0; call < 3; call++) {
-            callback.j(new e.a_2(-1, null));
+            callback.j(new e.a_2(-1, data));
         }
-        assertEquals(Arrays.asList(7, -1, null), delivered);
+        assertEquals(List.of(7, -1, data), delivered);
         assertEquals(2, ShadowLog.getLogsForTag("FragmentManager").size());
     }
 

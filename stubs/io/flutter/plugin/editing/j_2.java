@@ -17,7 +17,8 @@ public class j_2 {
 
     public j_2(View a) {
         this.a = a;
-        this.b = (InputMethodManager) a.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        this.b = (InputMethodManager)
+                a.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         this.h = new g_2(null, a);
     }
 
