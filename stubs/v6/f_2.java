@@ -12,7 +12,7 @@ public class f_2 {
         i_2 handler = this.handlers.get(channel);
         if (method.equals("listen")) {
             handler.onListen(arguments, new h(this, channel));
-        } else {
+        } else if (method.equals("cancel")) {
             handler.onCancel(arguments);
         }
     }
