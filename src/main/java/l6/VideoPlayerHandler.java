@@ -1,6 +1,5 @@
 package l6;
 
-import a1.r0_2;
 import a1.u0_2;
 
 import android.graphics.Rect;
@@ -29,7 +28,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import java.util.regex.Pattern;
 
 import k6.b0_2;
 import k6.c0_2;
@@ -183,7 +181,6 @@ public final class VideoPlayerHandler
                     s4.j_2 parcelable = (s4.j_2) this.delegate;
                     Parcel otherData = Parcel.obtain();
                     otherData.writeInterfaceToken(otherService.d);
-                    int unusedFlag = e5.a_2.a;
                     // A null parcelable is written as a single 0; otherwise a 1 followed by its
                     // contents.
                     if (parcelable == null) {
@@ -434,7 +431,6 @@ public final class VideoPlayerHandler
                     // Child sizes also include their 8-byte header; a child of size 20 carries 12
                     // payload bytes, decoded as UTF-8.
                     int payloadLength = boxSize - 8;
-                    String unusedConstant = r0_2.a_3;
                     String payload =
                             new String(
                                     buffer.a_3, buffer.b, payloadLength, StandardCharsets.UTF_8);
@@ -466,7 +462,6 @@ public final class VideoPlayerHandler
                     builder.b = null;
                     cue = builder.a();
                 } else {
-                    Pattern unusedPattern = i3.h.a;
                     i3.g_2 defaults = new i3.g_2();
                     defaults.c = text;
                     cue = defaults.a().a();
