@@ -119,8 +119,7 @@ public final class VideoPlayerHandler
      * before the flag changes.
      */
     public void setEnabled(boolean enabled) {
-        n0.i_2 helper =
-                (n0.i_2) ((k6.o_2) ((VideoPlayerHandler) this.delegate).delegate).q;
+        n0.i_2 helper = ((k6.o_2) ((VideoPlayerHandler) this.delegate).delegate).q;
         if (helper.q != enabled) {
             if (helper.p != null) {
                 l0.i_2 registry = l0.i_2.a();
@@ -171,7 +170,7 @@ public final class VideoPlayerHandler
                     Parcel data = service.f();
                     g5.b_2.b(data, request);
                     data.writeStrongBinder(callback);
-                    data.writeString((String) null);
+                    data.writeString(null);
                     service.g(data, 63);
                     return;
                 default:
@@ -192,14 +191,14 @@ public final class VideoPlayerHandler
 
                     // One-way transaction, no reply parcel
                     try {
-                        otherService.c.transact(1, otherData, (Parcel) null, 1);
+                        otherService.c.transact(1, otherData, null, 1);
                     } finally {
                         // Recycles the parcel even if transact throws.
                         otherData.recycle();
                     }
 
                     // With no reply to wait for, the task completes as soon as the call is sent.
-                    otherTaskSource.a((Void) null);
+                    otherTaskSource.a(null);
             }
         } catch (Throwable thrown) {
             // Rethrows any exception, checked ones included, without wrapping it.
@@ -250,11 +249,10 @@ public final class VideoPlayerHandler
             } else if (listener == null) {
                 return null;
             } else {
-                return (KeyListener)
-                        (listener instanceof NumberKeyListener ? listener : new n0.e_2(listener));
+                return new n0.e_2(listener);
             }
         } else {
-            return (KeyListener) listener;
+            return listener;
         }
     }
 
@@ -306,16 +304,15 @@ public final class VideoPlayerHandler
     public Object o(Uri uri, c1.j_2 input) throws IOException {
         try {
             XmlPullParser parser = ((XmlPullParserFactory) this.delegate).newPullParser();
-            parser.setInput(input, (String) null);
-            return (t1.c_2)
-                    (new t1.g_2(uri.toString())).e(parser);
+            parser.setInput(input, null);
+            return new t1.g_2(uri.toString()).e(parser);
         } catch (XmlPullParserException e) {
             // An I/O failure carried inside the parser exception is rethrown as the IOException
             // itself.
             if (e.getDetail() instanceof IOException) {
                 throw (IOException) e.getDetail();
             } else {
-                throw d0_2.b((String) null, e);
+                throw d0_2.b(null, e);
             }
         }
     }
@@ -345,7 +342,7 @@ public final class VideoPlayerHandler
     @Override
     public List q(long timeUs) {
         // The delegate list applies from time 0 on; earlier times have no entries.
-        return (List) (timeUs >= 0L ? (List) this.delegate : Collections.EMPTY_LIST);
+        return timeUs >= 0L ? (List) this.delegate : Collections.EMPTY_LIST;
     }
 
     public void startInputConnection(int clientId, p_2 configuration) {
@@ -357,9 +354,8 @@ public final class VideoPlayerHandler
         // the new one at the end.
         plugin.h.e(plugin);
         b1.p_2 autofill = configuration.j;
-        Object editState = autofill != null ? ((u6.s_2) autofill.r) : null;
-        plugin.h =
-                new io.flutter.plugin.editing.g_2((u6.s_2) editState, plugin.a);
+        u6.s_2 editState = autofill != null ? (u6.s_2) autofill.r : null;
+        plugin.h = new io.flutter.plugin.editing.g_2(editState, plugin.a);
         plugin.e(configuration);
         // Forces an input restart on the next editing-state update.
         plugin.i = true;
@@ -394,17 +390,16 @@ public final class VideoPlayerHandler
         float density = plugin.a.getContext().getResources().getDisplayMetrics().density;
         plugin.m =
                 new Rect(
-                        (int) (bounds[0] * (double) density),
-                        (int) (bounds[2] * (double) density),
-                        (int) Math.ceil(bounds[1] * (double) density),
-                        (int) Math.ceil(bounds[3] * (double) density));
+                        (int) (bounds[0] * density),
+                        (int) (bounds[2] * density),
+                        (int) Math.ceil(bounds[1] * density),
+                        (int) Math.ceil(bounds[3] * density));
     }
 
     @Override
     public void t(
             byte[] data, int offset, int length, z2.j_2 options, a1.i_2 output) {
-        a1.b0_2 buffer =
-                ((a1.b0_2) this.delegate);
+        a1.b0_2 buffer = (a1.b0_2) this.delegate;
         // Limits the buffer to offset + length and positions it at offset, so every read stays
         // inside the given sample.
         buffer.K(data, offset + length);
@@ -447,7 +442,7 @@ public final class VideoPlayerHandler
                         builder = settings.a();
                     // 'payl' payload box
                     } else if (boxType == 1885436268) {
-                        text = i3.h.f((CharSequence) null, payload.trim(), Collections.EMPTY_LIST);
+                        text = i3.h.f(null, payload.trim(), Collections.EMPTY_LIST);
                     }
                 }
 
