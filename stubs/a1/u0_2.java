@@ -3,6 +3,12 @@ package a1;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 public class u0_2 {
     public o4.i_2 p;
     private final ArrayList<Object> events = new ArrayList<>();
@@ -21,12 +27,12 @@ public class u0_2 {
         }
     }
 
-    public Object x(e8.e_2 collector, k7.c_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         for (Object event : this.events) {
-            if (collector.emit(event, continuation) == l7.a_2.COROUTINE_SUSPENDED) {
-                return l7.a_2.COROUTINE_SUSPENDED;
+            if (collector.emit(event, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return h7.h.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 // Stand-in: a coroutines collector handing values downstream.
 package c7;
 
-public class w implements e8.e_2 {
-    private final e8.e_2 downstream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public w(e8.e_2 downstream, int kind) {
+public class w implements FlowCollector {
+    private final FlowCollector downstream;
+
+    public w(FlowCollector downstream, int kind) {
         this.downstream = downstream;
     }
 
     @Override
-    public Object emit(Object value, k7.c_2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return this.downstream.emit(value, continuation);
     }
 }

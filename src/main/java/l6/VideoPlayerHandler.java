@@ -32,6 +32,13 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import k6.b0_2;
 import k6.c0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -55,7 +62,7 @@ public final class VideoPlayerHandler
                 v6.i_2,
                 r4.j_2,
                 r4.h,
-                e8.d_2,
+                Flow,
                 z2.k_2,
                 b0_2,
                 androidx.lifecycle.b0_2,
@@ -514,12 +521,12 @@ public final class VideoPlayerHandler
     }
 
     @Override
-    public Object x(e8.e_2 collector, k7.c_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result =
                 ((u0_2) this.delegate)
-                        .x(new c7.w(collector, 1), continuation);
-        // Passes the suspension marker through; any other result is replaced by h7.h.a.
-        return result == l7.a_2.COROUTINE_SUSPENDED ? result : h7.h.a;
+                        .collect(new c7.w(collector, 1), continuation);
+        // Passes the suspension marker through; any other result is replaced by Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,8 +61,9 @@ public class VideoPlayerHandlerTest {
         var events = VideoPlayerHandler.createEventChannel(new v6.f_2(), "");
         ((a1.u0_2) events.delegate).add("a");
         var collected = new ArrayList<>();
-        assertSame(h7.h.a, events.x((value, continuation) -> collected.add(value), null));
-        assertSame(l7.a_2.COROUTINE_SUSPENDED, events.x((value, continuation) -> l7.a_2.COROUTINE_SUSPENDED, null));
+        assertSame(Unit.INSTANCE, events.collect((value, continuation) -> collected.add(value), null));
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        assertSame(suspended, events.collect((value, continuation) -> suspended, null));
         assertEquals(List.of("a"), collected);
     }
 
