@@ -106,14 +106,14 @@ public final class VideoPlayerHandler
     public static VideoPlayerHandler createEventChannel(
             v6.f_2 messenger, String suffix) {
         u0_2 apiImpl = new u0_2(9);
-        f0_2 codec = new f0_2(4, apiImpl);
+        f0_2 apiHolder = new f0_2(4, apiImpl);
         String channelName =
                 suffix.length() > 0
                         ? "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents.".concat(suffix)
                         : "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
         // The stream handler and the returned handler share apiImpl, so listen and cancel events
         // reach it.
-        VideoPlayerHandler streamHandler = new VideoPlayerHandler(3, codec);
+        VideoPlayerHandler streamHandler = new VideoPlayerHandler(3, apiHolder);
 
         v6.j_2 channel =
                 new v6.j_2(messenger, channelName, n_2.a);
