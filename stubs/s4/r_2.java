@@ -3,9 +3,6 @@ package s4;
 
 public final class r_2 {
     public static Object f(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value);
     }
 }
