@@ -9,8 +9,6 @@ public final class a_2 {
     }
 
     public static void o(boolean ok) {
-        if (!ok) {
-            throw new IllegalArgumentException();
-        }
+        n(null, ok);
     }
 }
